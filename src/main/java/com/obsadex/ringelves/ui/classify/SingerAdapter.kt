@@ -1,0 +1,88 @@
+package com.obsadex.ringelves.ui.classify
+
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import com.obsadex.ringelves.pangle.AdSizeUtil
+import com.obsadex.ringelves.pangle.AdSwitch
+import com.obsadex.ringelves.pangle.FeedAdLoader
+import com.obsadex.ringelves.repository.bean.SingersMultiItem
+import com.bumptech.glide.Glide
+import com.bytedance.sdk.openadsdk.TTFeedAd
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.cssq.base.base.AdBaseActivity
+import com.cssq.base.base.BaseLazyFragment
+import com.szfrwss.ringxiumany.R
+
+class SingerAdapter(
+    private val fragment: BaseLazyFragment<*, *>,
+    var draw2Pangle: FeedAdLoader,
+    var ttFeedAdList: List<TTFeedAd>
+) :
+    BaseMultiItemQuickAdapter<SingersMultiItem, BaseViewHolder>() {
+
+    companion object {
+        const val ITEM_TYPE_SINGER = 1
+        const val ITEM_TYPE_AD = 2
+    }
+
+    init {
+        addItemType(ITEM_TYPE_SINGER, R.layout.item_singer)
+        addItemType(ITEM_TYPE_AD, R.layout.item_common_ad_layout)
+    }
+
+    override fun convert(holder: BaseViewHolder, item: SingersMultiItem) {
+        when (holder.itemViewType) {
+            ITEM_TYPE_SINGER -> {
+                Glide.with(holder.itemView)
+                    .load(item.singersBean?.img)
+                    .placeholder(R.drawable.ic_default_singer)// 占位图
+                    .into(holder.itemView.findViewById<ImageView>(R.id.iv_cover))
+                holder.setText(com.cssq.ad.R.id.tv_name, item.singersBean?.name)
+
+            }
+
+            ITEM_TYPE_AD -> {
+                val flAd = holder.getView<FrameLayout>(R.id.fl_ad)
+                flAd.visibility = View.VISIBLE
+                if (fragment.isFragmentVisible) {
+                    loadAd(flAd)
+                }
+            }
+        }
+    }
+
+    private fun loadAd(flAd: FrameLayout) {
+        if (!AdSwitch.isAdEnabled()) {
+            return
+        }
+        draw2Pangle.loadFeedAd(
+            AdSizeUtil.getScreenWidth(context as AdBaseActivity<*, *>),
+            AdSizeUtil.dp2px(context as AdBaseActivity<*, *>, 150f),
+            1,
+            context as AdBaseActivity<*, *>,
+            object : FeedAdLoader.FeedAdLoadCallback {
+                override fun onSuccess(ad: List<TTFeedAd>?) {
+                    if (ad != null && ad.size > 0) {
+                        this@SingerAdapter.ttFeedAdList = ad
+                        draw2Pangle.showFeedAd(
+                            this@SingerAdapter.ttFeedAdList[0],
+                            flAd,
+                            context as AdBaseActivity<*, *>,
+                            object : FeedAdLoader.FeedAdShowCallback {}
+                        )
+
+                    }
+
+                }
+
+                override fun onError(ad: String?) {
+                    val fail = "error--${ad}"
+
+                }
+            }
+        )
+    }
+
+}

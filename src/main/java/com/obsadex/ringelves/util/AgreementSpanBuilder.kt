@@ -1,0 +1,39 @@
+package com.obsadex.ringelves.util
+
+import android.app.Activity
+
+import com.obsadex.ringelves.extension.AppFlavorExt
+
+import me.gujun.android.span.a
+import me.gujun.android.span.c
+
+internal class AgreementSpanBuilder(private val activity: Activity) : (a) -> Unit {
+        override fun invoke(agreementSpan: a) {
+            // The blue-theme flavor omits the trailing newline and uses the grey style; other
+            // flavors add "\n" and use the black style.
+            if (AppFlavorExt.isBlueThemeFlavor()){
+                agreementSpan.c(
+                    "登录前请您先阅读并同意",
+                    GreyTextSpanStyler
+                )
+            }else{
+                agreementSpan.c(
+                    "登录前请您先阅读并同意\n",
+                    BlackTextSpanStyler
+                )
+            }
+            agreementSpan.c(
+                "《用户协议》",
+                LinkSpanStyler(activity = activity)
+            )
+            // Only the blue-theme flavor passes "和" between the two titles.
+            if (AppFlavorExt.isBlueThemeFlavor()){
+                agreementSpan.c("和", GreyTextSpanStyler2)
+            }
+
+            agreementSpan.c(
+                "《隐私政策》",
+                PrivacyPolicySpanBuilder(activity = activity)
+            )
+        }
+}
