@@ -4,11 +4,11 @@ import android.app.Activity
 
 import com.obsadex.ringelves.extension.AppFlavorExt
 
-import me.gujun.android.span.a
+import me.gujun.android.span.Span
 import me.gujun.android.span.c
 
-internal class AgreementSpanBuilder(private val activity: Activity) : (a) -> Unit {
-        override fun invoke(agreementSpan: a) {
+internal class AgreementSpanBuilder(private val activity: Activity) : (Span) -> Unit {
+        override fun invoke(agreementSpan: Span) {
             // The blue-theme flavor omits the trailing newline and uses the grey style; other
             // flavors add "\n" and use the black style.
             if (AppFlavorExt.isBlueThemeFlavor()){

@@ -6,14 +6,14 @@ import android.graphics.Color
 import com.obsadex.ringelves.extension.AppFlavorExt
 import com.brick.core.extension.parseColorOrDefault
 
-import me.gujun.android.span.a
+import me.gujun.android.span.Span
 
-internal class PrivacyPolicySpanBuilder(private val activity:Activity) : (a) -> Unit {
-    override fun invoke(span: a) {
+internal class PrivacyPolicySpanBuilder(private val activity:Activity) : (Span) -> Unit {
+    override fun invoke(span: Span) {
         // Blue is checked before purple, so a flavor matching both gets "#5B6AF9"; any other
         // flavor falls back to "#30E17D".
         span.n(if(AppFlavorExt.isBlueThemeFlavor()) "#5B6AF9".parseColorOrDefault() else if (AppFlavorExt.isPurpleThemeFlavor()) "#FFEA30FF".parseColorOrDefault() else Color.parseColor("#30E17D"))
         span.k(Color.parseColor("#FFFFFF"))
-        span.l(PrivacyPolicyLinkOpener(activity = activity))
+        span.l(PrivacyPolicyLinkOpener6(activity = activity))
     }
 }

@@ -37,6 +37,6 @@ class ThemeColorSpanStyler(
             }
         )
         // Tapping the span opens the server agreement page and sets is_serve_url.
-        span.onClick = ServerAgreementLinkOpener3(activity)
+        span.onClick = ServerAgreementLinkOpener(activity)
     }
 }

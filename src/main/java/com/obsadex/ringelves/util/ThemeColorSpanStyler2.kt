@@ -37,6 +37,6 @@ class ThemeColorSpanStyler2(
             }
         )
         // Tapping the span opens the privacy policy page and sets is_privacy_url.
-        span.onClick = PrivacyPolicyLinkOpener3(activity)
+        span.onClick = PrivacyPolicyLinkOpener(activity)
     }
 }

@@ -69,9 +69,9 @@ override fun initDataObserver() {
     override fun initView() {
             // 1，初始化沉浸式
         ImmersionBar.with(this)
-            .y0(R.id.tv_title)
-            .u0(R.id.tv_title)
-            .N()
+            .titleBar(R.id.tv_title)
+            .titleBarMarginTop(R.id.tv_title)
+            .init()
         updateTabState(0)
         initViewPager2()
         initClickEvent()

@@ -36,14 +36,14 @@ class LanguageFragment : BaseLazyFragment<LanguageFragmentViewModel, FragmentLan
                 data.clear()
                 addData(it)
             }
-            mDataBinding.refreshLayout.a()
-            mDataBinding.refreshLayout.e()
+            mDataBinding.refreshLayout.finishRefresh()
+            mDataBinding.refreshLayout.finishLoadMore()
         }
     }
 
 
     override fun lazyLoadData() {
-        mDataBinding.refreshLayout.o()
+        mDataBinding.refreshLayout.autoRefresh()
     }
 
     override fun getLayoutId(): Int {
@@ -71,7 +71,7 @@ class LanguageFragment : BaseLazyFragment<LanguageFragmentViewModel, FragmentLan
                         this@LanguageFragment.requireContext(),
                         SingerWorksActivity::class.java
                     ).apply {
-                        putExtra("", "${adapter!!.data[position].singersBean?.cate_id}")
+                        putExtra("id", "${adapter!!.data[position].singersBean?.cate_id}")
                         putExtra("title", "${adapter!!.data[position].singersBean?.name}")
                         putExtra("is_works", false)
                     })
@@ -80,9 +80,9 @@ class LanguageFragment : BaseLazyFragment<LanguageFragmentViewModel, FragmentLan
         mDataBinding.recyclerView.adapter = adapter
 
         with(mDataBinding.refreshLayout){
-            D(false)
-            H(this@LanguageFragment)
-            G(this@LanguageFragment)
+            setEnableLoadMore(false)
+            setOnRefreshListener(this@LanguageFragment)
+            setOnLoadMoreListener(this@LanguageFragment)
         }
     }
 

@@ -52,9 +52,9 @@ class RankFragment : BaseLazyFragment<BaseViewModel<*>, FragmentRankBinding>() {
     override fun initView() {
             // 1，初始化沉浸式
         ImmersionBar.with(this)
-            .y0(R.id.tv_title)
-            .u0(R.id.tv_title)
-            .N()
+            .titleBar(R.id.tv_title)
+            .titleBarMarginTop(R.id.tv_title)
+            .init()
         updateTabState(0)
         initViewPager2()
         initClickEvent()

@@ -8,15 +8,15 @@ import com.obsadex.ringelves.ui.mine.viewmodel.SingersFragmentViewModel
 import com.bytedance.sdk.openadsdk.TTFeedAd
 import com.cssq.base.base.BaseLazyFragment
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import com.scwang.smart.refresh.layout.listener.e
-import com.scwang.smart.refresh.layout.listener.g
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.szfrwss.ringxiumany.R
 
 /**
- * The fragment registers itself with the refresh layout through H and G in initView; onRefresh and
+ * The fragment registers itself with the refresh layout in initView; onRefresh and
  * onLoadMore below are the callbacks it supplies.
  */
-class SingerFragment : BaseLazyFragment<SingersFragmentViewModel, FragmentSingerBinding>(), g, e {
+class SingerFragment : BaseLazyFragment<SingersFragmentViewModel, FragmentSingerBinding>(), OnRefreshListener, OnLoadMoreListener {
 
     private var adapter: SingerAdapter? = null
     private var feedAdLoader: FeedAdLoader = FeedAdLoader()
@@ -25,8 +25,8 @@ class SingerFragment : BaseLazyFragment<SingersFragmentViewModel, FragmentSinger
     override fun initDataObserver() {
         mViewModel.mSingersLiveData.observe(this) { singers ->
             adapter?.addData(singers)
-            mDataBinding.refreshLayout.a()
-            mDataBinding.refreshLayout.e()
+            mDataBinding.refreshLayout.finishRefresh()
+            mDataBinding.refreshLayout.finishLoadMore()
         }
     }
 
@@ -56,13 +56,13 @@ class SingerFragment : BaseLazyFragment<SingersFragmentViewModel, FragmentSinger
         }
         recyclerView.adapter = adapter
         val refreshLayout = mDataBinding.refreshLayout
-        refreshLayout.D(true)
-        refreshLayout.H(this)//监听器独立使用,
-        refreshLayout.G(this)
+        refreshLayout.setEnableLoadMore(true)
+        refreshLayout.setOnRefreshListener(this)//监听器独立使用,
+        refreshLayout.setOnLoadMoreListener(this)
     }
 
     override fun lazyLoadData() {
-        mDataBinding.refreshLayout.o()
+        mDataBinding.refreshLayout.autoRefresh()
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {

@@ -4,10 +4,10 @@ import android.view.View
 import com.obsadex.ringelves.base.BusinessBaseActivity
 import com.obsadex.ringelves.databinding.ActivitySingerWorksBinding
 import com.obsadex.ringelves.pangle.AdSwitch
-import com.obsadex.ringelves.pangle.PangleInitializer
+import com.obsadex.ringelves.pangle.PangleInit
 import com.obsadex.ringelves.ui.home.HomeVpFragment
 import com.cssq.base.base.BaseViewModel
-import com.gyf.immersionbar.i
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Shows one singer's works or one theme, chosen by the "is_works" extra and passed on to
@@ -28,8 +28,8 @@ class SingerWorksActivity : BusinessBaseActivity<BaseViewModel<*>, ActivitySinge
     }
 
     override fun initView() {
-        i.F0(this).u0(com.cssq.ad.R.id.top)
-            .y0(com.cssq.ad.R.id.top).N()
+        ImmersionBar.with(this).titleBarMarginTop(com.cssq.ad.R.id.top)
+            .titleBar(com.cssq.ad.R.id.top).init()
         // Defaults to true, so singer lists that omit the extra get works mode. ThemeFragment
         // sends false.
         isWorks = intent.getBooleanExtra("is_works", true)
@@ -62,8 +62,8 @@ class SingerWorksActivity : BusinessBaseActivity<BaseViewModel<*>, ActivitySinge
         if (AdSwitch.isAdEnabled()) {
             // Both callbacks are empty, so the result of initialization does not affect this
             // screen.
-            PangleInitializer.getInstance().initialize(this,
-                object : PangleInitializer.InitCallback {
+            PangleInit.get().initPangle(application,
+                object : PangleInit.Callback {
                     override fun onSuccess() {
                     }
 

@@ -53,7 +53,7 @@ class ThemeAdapter(
         if (AdSwitch.isAdEnabled()) {
             // Requests 1 ad sized to full screen width by 150dp. Each cast needs the adapter's
             // context to be an AdBaseActivity, or it throws ClassCastException.
-            draw2Pangle.loadFeedAds(
+            draw2Pangle.loadFeedAd(
                 AdSizeUtil.getScreenWidth(context as AdBaseActivity<*, *>),
                 AdSizeUtil.dp2px(context as AdBaseActivity<*, *>, 150f),
                 1, context as AdBaseActivity<*, *>,

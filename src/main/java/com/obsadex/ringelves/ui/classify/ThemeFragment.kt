@@ -8,11 +8,11 @@ import com.obsadex.ringelves.ui.mine.viewmodel.ThemesFragmentViewModel
 import com.bytedance.sdk.openadsdk.TTFeedAd
 import com.cssq.base.base.BaseLazyFragment
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import com.scwang.smart.refresh.layout.listener.e
-import com.scwang.smart.refresh.layout.listener.g
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.szfrwss.ringxiumany.R
 
-class ThemeFragment : BaseLazyFragment<ThemesFragmentViewModel, FragmentThemeBinding>(), g, e {
+class ThemeFragment : BaseLazyFragment<ThemesFragmentViewModel, FragmentThemeBinding>(), OnRefreshListener, OnLoadMoreListener {
 
     private var adapter: ThemeAdapter? = null
     private var feedAdLoader: FeedAdLoader = FeedAdLoader()
@@ -22,8 +22,8 @@ class ThemeFragment : BaseLazyFragment<ThemesFragmentViewModel, FragmentThemeBin
         mViewModel.mThemesLiveData.observe(this) { themes ->
             adapter?.data?.clear()
             adapter?.addData(themes)
-            mDataBinding.refreshLayout.a()
-            mDataBinding.refreshLayout.e()
+            mDataBinding.refreshLayout.finishRefresh()
+            mDataBinding.refreshLayout.finishLoadMore()
         }
     }
 
@@ -56,13 +56,13 @@ class ThemeFragment : BaseLazyFragment<ThemesFragmentViewModel, FragmentThemeBin
         recyclerView.adapter = adapter
         val refreshLayout = mDataBinding.refreshLayout
         // Passes false here, where SingerFragment passes true.
-        refreshLayout.D(false)
-        refreshLayout.H(this)//监听器独立使用,
-        refreshLayout.G(this)
+        refreshLayout.setEnableLoadMore(false)
+        refreshLayout.setOnRefreshListener(this)//监听器独立使用,
+        refreshLayout.setOnLoadMoreListener(this)
     }
 
     override fun lazyLoadData() {
-        mDataBinding.refreshLayout.o()
+        mDataBinding.refreshLayout.autoRefresh()
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {

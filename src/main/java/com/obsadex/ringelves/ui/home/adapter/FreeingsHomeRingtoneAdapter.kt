@@ -79,7 +79,7 @@ class FreeingsHomeRingtoneAdapter(
             // The slot is the full screen width by 150dp, converted to pixels for the current
             // density.
             val height = adSizeUtil.dp2px(context as AdBaseActivity<*, *>, 150f)
-            draw2Pangle.requestFeedAd(
+            draw2Pangle.loadFeedAd(
                 width, height,
                 1,
                 context as AdBaseActivity<*, *>,

@@ -116,7 +116,7 @@ class HomeRingtoneAdapter(
             // context must be an AdBaseActivity, or these casts throw.
             val width = adSizeUtil.getScreenWidth(context as AdBaseActivity<*, *>)
             val height = adSizeUtil.dp2px(context as AdBaseActivity<*, *>, 150f)
-            draw2Pangle.requestFeedAd(
+            draw2Pangle.loadFeedAd(
                 width, height,
                 1,
                 context as AdBaseActivity<*, *>,

@@ -1,0 +1,36 @@
+package com.obsadex.ringelves.util
+
+import com.cssq.base.base.AdBaseActivity
+import com.szfrwss.ringxiumany.R
+import me.gujun.android.span.Span
+import me.gujun.android.span.c
+
+object PrivacyDialogs {
+
+    /**
+     * 用户协议与隐私政策弹窗。同意：关闭并执行 onAgree；不同意：弹出确认框，
+     * 确认框里再不同意且 exitOnRefuse 为 true 时关闭应用。
+     */
+    fun showPrivacy(activity: AdBaseActivity<*, *>, exitOnRefuse: Boolean, onAgree: () -> Unit): CustomDialog {
+        val dialog = CustomDialog(activity, R.layout.dialog_yinsi_new, "用户协议与隐私政策")
+        dialog.setMessage(Span().also { AgreementSpanBuilder(activity)(it) })
+        dialog.setAgreeClick(DialogActionClickListener(dialog, onAgree))
+        dialog.setDisagreeClick(DialogDismissClickListener(dialog) { showConfirm(activity, exitOnRefuse, onAgree) })
+        dialog.show()
+        return dialog
+    }
+
+    private fun showConfirm(activity: AdBaseActivity<*, *>, exitOnRefuse: Boolean, onAgree: () -> Unit) {
+        val dialog = CustomDialog(activity, R.layout.dialog_yinsi_confirm, "温馨提示")
+        dialog.setMessage(Span().also {
+            it.c("您需要同意", BlackTextSpanStyler)
+            it.c("《用户协议》", ThemeColorSpanStyler(activity))
+            it.c("和", BlackTextSpanStyler)
+            it.c("《隐私政策》", ThemeColorSpanStyler2(activity))
+            it.c("后才能继续使用", BlackTextSpanStyler)
+        })
+        dialog.setAgreeClick(DialogActionClickListener(dialog, onAgree))
+        dialog.setDisagreeClick(DialogActionClickListener(dialog) { if (exitOnRefuse) activity.finish() })
+        dialog.show()
+    }
+}
