@@ -4,9 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.cssq.base.base.BaseViewModel
 import com.obsadex.ringelves.manager.AppManager
 import com.obsadex.ringelves.repository.Repository
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 class SplashViewModel : BaseViewModel<Any>() {
 
@@ -15,9 +13,7 @@ class SplashViewModel : BaseViewModel<Any>() {
      */
     fun checkAndLoad(onSuccess: () -> Unit, onFailure: () -> Unit) {
         viewModelScope.launch {
-            val categories = runCatching {
-                withContext(Dispatchers.IO) { Repository.apiService().startData() }
-            }.getOrNull()?.takeIf { it.code == 200 }?.data
+            val categories = Repository.requestData { Repository.apiService().startData() }
             if (categories.isNullOrEmpty()) {
                 onFailure()
             } else {

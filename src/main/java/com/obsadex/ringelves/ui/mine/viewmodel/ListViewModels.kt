@@ -9,9 +9,7 @@ import com.obsadex.ringelves.repository.bean.LanguageMultiItem
 import com.obsadex.ringelves.repository.bean.SingersBean
 import com.obsadex.ringelves.repository.bean.SingersMultiItem
 import com.obsadex.ringelves.repository.bean.ThemeMultiItem
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /** 每 9 个条目（三整行）后插一个广告行 */
 private const val ENTRIES_PER_AD = 9
@@ -21,12 +19,8 @@ private suspend fun <T> loadWithAdRows(
     request: suspend () -> BaseResponse<List<SingersBean>>,
     entry: (SingersBean) -> T,
     ad: () -> T
-): List<T> {
-    val beans = runCatching { withContext(Dispatchers.IO) { request() } }
-        .getOrNull()?.takeIf { it.code == 200 }?.data.orEmpty()
-    return beans.flatMapIndexed { index, bean ->
-        if ((index + 1) % ENTRIES_PER_AD == 0) listOf(entry(bean), ad()) else listOf(entry(bean))
-    }
+): List<T> = Repository.requestData(request).orEmpty().flatMapIndexed { index, bean ->
+    if ((index + 1) % ENTRIES_PER_AD == 0) listOf(entry(bean), ad()) else listOf(entry(bean))
 }
 
 class SingersFragmentViewModel : BaseViewModel<Any>() {
