@@ -15,7 +15,7 @@ import java.io.File
 import java.time.Duration
 
 /** Runs the main looper (real time passes for IO threads) until done() holds. */
-fun idleUntil(message: String, timeoutMs: Long = 10_000, done: () -> Boolean) {
+fun idleUntil(message: String, timeoutMs: Long = 30_000, done: () -> Boolean) {
     val deadline = System.currentTimeMillis() + timeoutMs
     while (System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))

@@ -72,7 +72,7 @@ class SplashActivityTest {
 
     /** The latest dialog, once it shows and holds [text] (a first request loads many classes). */
     private fun dialogWith(text: String): Dialog {
-        idleUntil("dialog with $text", 30_000) {
+        idleUntil("dialog with $text") {
             ShadowDialog.getLatestDialog()?.let { it.isShowing && text in texts(it.window!!.decorView) } == true
         }
         return ShadowDialog.getLatestDialog()
@@ -199,7 +199,7 @@ class SplashActivityTest {
 
         network.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
             ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
-        idleUntil("adOpen repeats", 30_000) { !loading.isShowing && adOpens.get() >= 3 }
+        idleUntil("adOpen repeats") { !loading.isShowing && adOpens.get() >= 3 }
         fake!!.stop(0)
         server = startServer()
         dialogWith("用户协议与隐私政策")
