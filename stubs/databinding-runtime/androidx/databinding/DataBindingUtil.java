@@ -39,31 +39,17 @@ public class DataBindingUtil {
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T inflate(
             LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
-        boolean useChildren = parent != null && attachToParent;
-        int start = useChildren ? parent.getChildCount() : 0;
-        View view = inflater.inflate(layoutId, parent, attachToParent);
-        if (useChildren) {
-            return bindToAddedViews(parent, start, layoutId);
+        View root = inflater.inflate(layoutId, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return (T) sMapper.getDataBinder(null, view, layoutId);
-    }
-
-    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
-        activity.setContentView(layoutId);
-        ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        return bindToAddedViews(content, 0, layoutId);
+        return (T) sMapper.getDataBinder(null, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends ViewDataBinding> T bindToAddedViews(ViewGroup parent, int start, int layoutId) {
-        int added = parent.getChildCount() - start;
-        if (added == 1) {
-            return (T) sMapper.getDataBinder(null, parent.getChildAt(start), layoutId);
-        }
-        View[] views = new View[added];
-        for (int i = 0; i < added; i++) {
-            views[i] = parent.getChildAt(start + i);
-        }
-        return (T) sMapper.getDataBinder(null, views, layoutId);
+    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
+        activity.setContentView(layoutId);
+        ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        return (T) sMapper.getDataBinder(null, content.getChildAt(0), layoutId);
     }
 }

@@ -10,7 +10,6 @@ import com.szfrwss.ringxiumany.R
 object AdSwitch {
     private var adChecked = true
     private var blackChecked = true
-    private var oaid = ""
     private var detectionOaid = ""
     private var externalIp: String? = null
     private var preloadFlag = false
@@ -20,10 +19,7 @@ object AdSwitch {
     fun isAdChecked() = adChecked
     fun setBlackChecked(checked: Boolean) { blackChecked = checked }
 
-    fun setOaid(oaid: String) {
-        this.oaid = oaid
-        detectionOaid = oaid
-    }
+    fun setOaid(oaid: String) { detectionOaid = oaid }
     fun getDetectionOaid() = detectionOaid
 
     fun externalIpKey() = "external_ip"
