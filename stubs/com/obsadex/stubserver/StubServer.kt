@@ -1,5 +1,5 @@
 // Stand-in for the app's backend: a local HTTP server answering the app's GET endpoints from
-// stubs/server-data.json.
+// stubs/server-data.json, and its pictures from stubs/img.
 package com.obsadex.stubserver
 
 import com.google.gson.GsonBuilder
@@ -16,6 +16,7 @@ class StubServer(
     private val port: Int = 18080,
     dataFile: File = File("stubs/server-data.json"),
 ) {
+    private val imageDir = File("stubs/img")
     private val gson = GsonBuilder().serializeNulls().create()
     private val data: JsonObject = gson.fromJson(dataFile.readText(), JsonObject::class.java)
     private var server: HttpServer? = null
@@ -46,6 +47,11 @@ class StubServer(
         val uri = exchange.requestURI
         if (uri.path == "/ip") {
             return send(exchange, 200, mapOf("origin" to exchange.remoteAddress.address.hostAddress))
+        }
+        if (uri.path.startsWith("/img/")) {
+            val image = imageDir.resolve(uri.path.removePrefix("/img/")).takeIf { it.parentFile == imageDir && it.isFile }
+                ?: return send(exchange, 404, envelope(404, "no image ${uri.path}", null))
+            return sendBytes(exchange, 200, "image/png", image.readBytes())
         }
         val (status, body) = try {
             200 to envelope(200, "ok", answer(uri.path, parseQuery(uri.rawQuery)))
@@ -101,9 +107,11 @@ class StubServer(
 
     private fun envelope(code: Int, msg: String?, data: Any?) = mapOf("code" to code, "msg" to msg, "data" to data)
 
-    private fun send(exchange: HttpExchange, status: Int, body: Any) {
-        val bytes = gson.toJson(body).toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+    private fun send(exchange: HttpExchange, status: Int, body: Any) =
+        sendBytes(exchange, status, "application/json; charset=utf-8", gson.toJson(body).toByteArray())
+
+    private fun sendBytes(exchange: HttpExchange, status: Int, contentType: String, bytes: ByteArray) {
+        exchange.responseHeaders.add("Content-Type", contentType)
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }

@@ -2,8 +2,10 @@ package com.obsadex.ringelves
 
 import android.content.Intent
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
@@ -61,6 +63,10 @@ class RingtoneListsTest {
 
     private fun names(list: RecyclerView?) = rows(list).map { it[0] }
 
+    /** Glide has shown the stand-in server's picture: a bitmap in its own colour. */
+    private fun pictureShows(image: ImageView) =
+        (image.drawable as? BitmapDrawable)?.bitmap?.getPixel(0, 0)?.let { it != 0 } == true
+
     @Test
     fun singerWorksListsTheSingersRingtonesAndBackFinishes() {
         val activity = works("id" to "1", "title" to "林小雨")
@@ -68,6 +74,7 @@ class RingtoneListsTest {
         idleUntil("works listed") { list.childCount > 0 }
         assertEquals("林小雨", activity.findViewById<TextView>(R.id.tv_title).text)
         assertEquals(listOf(listOf("晴天的约定", "30秒", "林小雨", "125360", "轻快的吉他前奏，适合做来电铃声")), rows(list))
+        idleUntil("cover loaded") { pictureShows(list.getChildAt(0).findViewById(R.id.iv_cover_image)) }
         activity.findViewById<View>(R.id.back).performClick()
         assertTrue(activity.isFinishing)
         assertEquals("未知", works().findViewById<TextView>(R.id.tv_title).text)
@@ -100,7 +107,7 @@ class RingtoneListsTest {
         server.stop()
         val data = Gson().fromJson(File("stubs/server-data.json").readText(), JsonObject::class.java)
         data.add("recommends", Gson().fromJson(
-            """[{"id":1,"listeningCount":"25000","describe":"早安"},{"id":2,"listeningCount":"很多","describe":"晚安"}]""",
+            """[{"id":1,"listeningCount":"25000","describe":"早安","iconUrl":"http://127.0.0.1:18080/img/recommend.png"},{"id":2,"listeningCount":"很多","describe":"晚安"}]""",
             JsonArray::class.java))
         server = startServer(File.createTempFile("home", ".json").apply { deleteOnExit(); writeText(data.toString()) })
         SplashViewModel().checkAndLoad({}, {})
@@ -115,6 +122,7 @@ class RingtoneListsTest {
         idleUntil("first tag's ringtones") { ringtones() == listOf("晴天的约定", "夏日微风", "星光下的你", "追光的人") }
         idleUntil("recommendations") { recommends.childCount == 2 }
         assertEquals(listOf(listOf("2w", "早安"), listOf("", "晚安")), rows(recommends))
+        idleUntil("recommendation picture loaded") { pictureShows(recommends.getChildAt(0).findViewById(R.id.iv_image)) }
         assertEquals(listOf("流行", "经典老歌", "纯音乐"), names(tags))
         assertEquals(listOf(true to Color.WHITE, false to grey, false to grey), tagStates())
 

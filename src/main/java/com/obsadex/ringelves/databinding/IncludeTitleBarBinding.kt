@@ -1,7 +1,6 @@
 package com.obsadex.ringelves.databinding
 
 import android.view.View
-import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
@@ -11,7 +10,7 @@ import com.szfrwss.ringxiumany.R
 abstract class IncludeTitleBarBinding(bindingComponent: DataBindingComponent?, root: View) :
     ViewDataBinding(bindingComponent, root, 0) {
     val top: LinearLayout = root.findViewById(R.id.top)
-    val back: ImageView = root.findViewById(R.id.back)
+    val back: TextView = root.findViewById(R.id.back)
     val tvTitle: TextView = root.findViewById(R.id.tv_title)
     val rightView: View = root.findViewById(R.id.right_view)
 }
