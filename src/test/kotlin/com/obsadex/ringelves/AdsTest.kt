@@ -117,6 +117,15 @@ class AdsTest {
         assertEquals("device-oaid", MMKVUtil.get("detection_oaid_data", ""))
         assertEquals(-1, MMKVUtil.get("is_black_people", -1))
 
+        // Blacklist request answered with a code other than 200: straight to the ready check too.
+        resetAppState()
+        server.stop()
+        data.remove("blacklist")
+        broken.writeText(data.toString())
+        server = startServer(broken)
+        assertNull(splashAd(launchToMain()))
+        assertEquals(-1, MMKVUtil.get("is_black_people", -1))
+
         // Blacklisted user: no splash ad, no feed ads, still main.
         resetAppState()
         server.stop()

@@ -1,14 +1,18 @@
 package com.obsadex.ringelves
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.cssq.base.util.MMKVUtil
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.Gson
+import com.obsadex.ringelves.pangle.AdSwitch
+import com.obsadex.ringelves.pangle.PangleInit
 import com.obsadex.ringelves.ui.classify.ClassifyFragment
 import com.obsadex.ringelves.ui.classify.LanguageFragment
 import com.obsadex.ringelves.ui.classify.RankFragment
@@ -25,12 +29,14 @@ import com.szfrwss.ringxiumany.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import java.io.File
 
@@ -41,6 +47,7 @@ import java.io.File
 class ClassifyTest {
     private lateinit var server: StubServer
     private lateinit var data: JsonObject
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
     @Before
@@ -55,7 +62,8 @@ class ClassifyTest {
         }
         val file = File.createTempFile("server-data", ".json").apply { deleteOnExit(); writeText(data.toString()) }
         server = startServer(file)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
     }
 
     @After
@@ -177,5 +185,33 @@ class ClassifyTest {
         assertEquals(expected("singers", 0, 20), (list.adapter as SingerAdapter).data.map { it.singersBean?.name ?: "AD" })
         pull(false, 20)
         pull(true, 22)
+        // A tap while a refresh waits for its data finds no item and opens nothing.
+        shown<SingerFragment>().onRefresh(refresh)
+        list.getChildAt(0).performClick()
+        assertNull(shadowOf(activity).nextStartedActivity)
+        idleUntil("20 rows") { list.adapter!!.itemCount == 20 }
+    }
+
+    @Test
+    fun listFeedAdsAreDestroyedWithTheScreen() {
+        MMKVUtil.save("is_accept_agreement", true)
+        AdSwitch.setAdChecked(false)
+        AdSwitch.setBlackChecked(false)
+        PangleInit.get().initPangle(App.app, object : PangleInit.Callback {
+            override fun onSuccess() {}
+            override fun onError(msg: String) {}
+        })
+        val root = classify().requireView()
+        fun adIn(fragment: Fragment): View {
+            val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+            val ad = { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.id == R.id.fl_ad }?.let { (it as ViewGroup).getChildAt(0) } }
+            idleUntil("feed ad shown") { ad() != null }
+            return ad()!!
+        }
+        val ads = listOf(adIn(shown<SingerFragment>()),
+            root.findViewById<View>(R.id.theme_tab).performClick().let { adIn(shown<ThemeFragment>()) },
+            root.findViewById<View>(R.id.language_tab).performClick().let { adIn(shown<LanguageFragment>()) })
+        controller.pause().stop().destroy()
+        assertEquals(listOf(null, null, null), ads.map { it.parent })
     }
 }

@@ -27,9 +27,6 @@ public class FeedAdLoader {
     public interface FeedAdShowCallback {
     }
 
-    /** 本 loader 交出去的广告，destroyFeedAds 时一并销毁 */
-    private final List<TTFeedAd> loadedAds = new ArrayList<>();
-
     public void loadFeedAd(int width, int height, int count, Activity activity, FeedAdLoadCallback callback) {
         TTAdSdk.INSTANCE.createAdNative(activity).loadFeedAd(activity.getString(R.string.ad_feed_code_id),
                 width, height, count, new TTAdNative.FeedAdListener() {
@@ -40,7 +37,6 @@ public class FeedAdLoader {
 
                     @Override
                     public void onFeedAdLoad(List<? extends TTFeedAd> ads) {
-                        loadedAds.addAll(ads);
                         callback.onSuccess(new ArrayList<>(ads));
                     }
                 });
@@ -59,9 +55,5 @@ public class FeedAdLoader {
         for (TTFeedAd ad : ads) {
             ad.destroy();
         }
-        for (TTFeedAd ad : loadedAds) {
-            ad.destroy();
-        }
-        loadedAds.clear();
     }
 }

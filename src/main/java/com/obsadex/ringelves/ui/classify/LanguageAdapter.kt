@@ -18,7 +18,7 @@ import com.szfrwss.ringxiumany.R
 class LanguageAdapter(
     private val fragment: BaseLazyFragment<*, *>,
     var draw2Pangle: FeedAdLoader,
-    var ttFeedAdList: List<TTFeedAd>
+    var ttFeedAdList: MutableList<TTFeedAd>
 ) :
     BaseMultiItemQuickAdapter<LanguageMultiItem, BaseViewHolder>() {
 
@@ -65,9 +65,9 @@ class LanguageAdapter(
             object : FeedAdLoader.FeedAdLoadCallback {
                 override fun onSuccess(ad: List<TTFeedAd>?) {
                     if (ad != null && ad.size > 0) {
-                        this@LanguageAdapter.ttFeedAdList = ad
+                        this@LanguageAdapter.ttFeedAdList.addAll(ad)
                         draw2Pangle.showFeedAd(
-                            this@LanguageAdapter.ttFeedAdList[0],
+                            ad[0],
                             flAd,
                             context as AdBaseActivity<*, *>,
                             object : FeedAdLoader.FeedAdShowCallback {}

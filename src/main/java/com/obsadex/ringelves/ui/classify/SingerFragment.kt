@@ -66,7 +66,7 @@ class SingerFragment : BaseLazyFragment<SingersFragmentViewModel, FragmentSinger
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        adapter?.data?.clear()
+        adapter?.setList(null)
         mViewModel.refreshSingers()
     }
 

@@ -60,9 +60,9 @@ class ThemeAdapter(
                 object : FeedAdLoader.FeedAdLoadCallback {
                     override fun onSuccess(ads: MutableList<TTFeedAd>?) {
                         if (ads != null && ads.size > 0) {
-                            // Replaces this adapter's list reference with the loaded batch. Only
-                            // the first ad is shown in the container.
-                            this@ThemeAdapter.ttFeedAdList = ads
+                            // Adds the loaded batch to the fragment's list, which destroys them
+                            // with the fragment. Only the first ad is shown in the container.
+                            this@ThemeAdapter.ttFeedAdList.addAll(ads)
                             this@ThemeAdapter.draw2Pangle.showFeedAd(
                                 ads[0], flAd, context as AdBaseActivity<*, *>,
                                 object : FeedAdLoader.FeedAdShowCallback {}

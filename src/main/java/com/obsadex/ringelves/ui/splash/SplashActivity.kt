@@ -84,44 +84,45 @@ class SplashActivity : BusinessBaseActivity<SplashViewModel, ActivitySplashBindi
                 }
             }.onSuccess {
                 withContext(Dispatchers.Main) {
+                    // Only a 200 answer turns ads on; any other code goes on without them.
                     if (it.code == 200) {
                         AdSwitch.setAdChecked(false)
-                        if (AdSwitch.isSplashEnabled())  {
-                            if (!AdSwitch.isAdConsent()) {
-                                PangleInit.get().initPangle(
-                                    this@SplashActivity.application,
-                                    object : PangleInit.Callback {
-                                        // Both init outcomes move on; an init error skips the OAID
-                                        // and blacklist request.
-                                        override fun onSuccess() = fetchOaid()
-                                        override fun onError(msg: String) {
-                                            checkBlacklistOrStart()
-                                        }
+                    }
+                    if (AdSwitch.isSplashEnabled())  {
+                        if (!AdSwitch.isAdConsent()) {
+                            PangleInit.get().initPangle(
+                                this@SplashActivity.application,
+                                object : PangleInit.Callback {
+                                    // Both init outcomes move on; an init error skips the OAID
+                                    // and blacklist request.
+                                    override fun onSuccess() = fetchOaid()
+                                    override fun onError(msg: String) {
+                                        checkBlacklistOrStart()
                                     }
-                                )
-                                // Return here so fetchOaid() runs only from the init callback,
-                                // after Pangle has initialised.
-                                return@withContext
-                            }
-                            // 已同意 -> 直接取 OAID
-                            fetchOaid()
-
-                        } else {
-
-                            // The default of false means a first launch always shows the privacy
-                            // dialog before going on.
-                            val isAccepted = MMKVUtil.get("is_accept_agreement", false) as Boolean
-
-                            if (!isAccepted) {
-                                PrivacyDialogs.showPrivacy(this@SplashActivity, true) {
-                                    MMKVUtil.save("is_accept_agreement", true)
-                                    privacyDialog?.dismiss()
-                                    Tools.initPrivacy(this@SplashActivity.application)
-                                    checkBlacklistOrStart()
                                 }
-                            } else {
+                            )
+                            // Return here so fetchOaid() runs only from the init callback,
+                            // after Pangle has initialised.
+                            return@withContext
+                        }
+                        // 已同意 -> 直接取 OAID
+                        fetchOaid()
+
+                    } else {
+
+                        // The default of false means a first launch always shows the privacy
+                        // dialog before going on.
+                        val isAccepted = MMKVUtil.get("is_accept_agreement", false) as Boolean
+
+                        if (!isAccepted) {
+                            PrivacyDialogs.showPrivacy(this@SplashActivity, true) {
+                                MMKVUtil.save("is_accept_agreement", true)
+                                privacyDialog?.dismiss()
+                                Tools.initPrivacy(this@SplashActivity.application)
                                 checkBlacklistOrStart()
                             }
+                        } else {
+                            checkBlacklistOrStart()
                         }
                     }
                 }
@@ -285,6 +286,9 @@ class SplashActivity : BusinessBaseActivity<SplashViewModel, ActivitySplashBindi
                         // The returned status is stored for later reads under "is_black_people".
                         MMKVUtil.save("is_black_people", it.data.stauts)
                         showSplashAd()
+                    } else {
+                        // Any other code is handled like a failed request.
+                        checkBlacklistOrStart()
                     }
                 }
             }.onFailure {

@@ -23,6 +23,7 @@ import com.obsadex.ringelves.texts
 import com.obsadex.ringelves.ui.main.MainActivity
 import com.obsadex.ringelves.ui.web.WebViewActivity
 import com.obsadex.stubserver.StubServer
+import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import com.szfrwss.ringxiumany.R
 import org.junit.After
@@ -91,6 +92,19 @@ class SplashActivityTest {
         val activity = launch()
         dialogWith("用户协议与隐私政策").tap(R.id.tv_disagree)
         return activity to dialogWith("温馨提示")
+    }
+
+    /** A stand-in on the server's port that answers every request through [answer]. */
+    private fun fakeServer(answer: (HttpExchange) -> Unit) {
+        fake = HttpServer.create(InetSocketAddress("127.0.0.1", 18080), 0).apply {
+            createContext("/") { ex -> answer(ex); ex.close() }
+            start()
+        }
+    }
+
+    private fun HttpExchange.answer(json: String) = json.toByteArray().let {
+        sendResponseHeaders(200, it.size.toLong())
+        responseBody.write(it)
     }
 
     @Test
@@ -168,22 +182,24 @@ class SplashActivityTest {
     }
 
     @Test
+    fun adOpenRefusedGoesOnWithoutAds() {
+        fakeServer { it.answer("""{"code":403,"msg":"closed","data":null}""") }
+        launch()
+        dialogWith("用户协议与隐私政策")
+        assertFalse(AdSwitch.isSplashEnabled())
+    }
+
+    @Test
     fun waitsForNetworkRepeatsAdOpenAndKeepsSavedIpOnEmptyOrigin() {
         // Until the stand-in server starts: an empty origin, and adOpen fails.
         val adOpens = AtomicInteger()
-        fake = HttpServer.create(InetSocketAddress("127.0.0.1", 18080), 0).apply {
-            createContext("/") { ex ->
-                if (ex.requestURI.path == "/ip") {
-                    val body = """{"origin":""}""".toByteArray()
-                    ex.sendResponseHeaders(200, body.size.toLong())
-                    ex.responseBody.write(body)
-                } else {
-                    adOpens.incrementAndGet()
-                    ex.sendResponseHeaders(500, -1)
-                }
-                ex.close()
+        fakeServer { ex ->
+            if (ex.requestURI.path == "/ip") {
+                ex.answer("""{"origin":""}""")
+            } else {
+                adOpens.incrementAndGet()
+                ex.sendResponseHeaders(500, -1)
             }
-            start()
         }
         MMKVUtil.save(AdSwitch.externalIpKey(), "10.1.2.3")
         val network = shadowOf(app.getSystemService(ConnectivityManager::class.java))

@@ -86,9 +86,9 @@ class FreeingsHomeRingtoneAdapter(
                 object : FeedAdLoader.FeedAdLoadCallback {
                     override fun onSuccess(ttFeedAdBeans: MutableList<TTFeedAd>?) {
                         if (ttFeedAdBeans != null && ttFeedAdBeans.size > 0) {
-                            // Only one ad is requested. The latest response replaces ttFeedAdList,
-                            // and only its first entry is shown.
-                            ttFeedAdList = ttFeedAdBeans
+                            // Only one ad is requested. The response joins ttFeedAdList, which
+                            // the fragment destroys, and only its first entry is shown.
+                            ttFeedAdList.addAll(ttFeedAdBeans)
                             draw2Pangle.showFeedAd(
                                 ttFeedAdBeans[0],
                                 adContainer,

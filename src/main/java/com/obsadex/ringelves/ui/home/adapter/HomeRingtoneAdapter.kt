@@ -81,8 +81,11 @@ class HomeRingtoneAdapter(
                     flAd.gone()
                 }else{
                     if (holder.layoutPosition == data.size - 1){
+                        flAd.removeAllViews()
                         flAd.visible()
                         loadFeedAd(flAd)
+                    }else{
+                        flAd.gone()
                     }
                 }
 
@@ -123,9 +126,9 @@ class HomeRingtoneAdapter(
                 object : FeedAdLoader.FeedAdLoadCallback {
                     override fun onSuccess(ttFeedAdBeans: MutableList<TTFeedAd>?) {
                         if (ttFeedAdBeans != null && ttFeedAdBeans.size > 0) {
-                            // The latest response replaces ttFeedAdList, and only its first ad is
-                            // shown.
-                            ttFeedAdList = ttFeedAdBeans
+                            // The response joins ttFeedAdList, which the fragment destroys, and
+                            // only its first ad is shown.
+                            ttFeedAdList.addAll(ttFeedAdBeans)
                             draw2Pangle.showFeedAd(
                                 ttFeedAdBeans[0],
                                 adContainer,

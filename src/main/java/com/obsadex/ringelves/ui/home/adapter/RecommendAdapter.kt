@@ -15,8 +15,9 @@ class RecommendAdapter: BaseQuickAdapter<RecommendBean, BaseDataBindingHolder<It
         val binding = holder.dataBinding
         binding?.run {
             Glide.with(ivImage).load(item.iconUrl).centerCrop().into(ivImage)
-            // A non-numeric or non-positive count leaves the text unset. Counts show in whole tens
+            // A non-numeric or non-positive count leaves the text empty. Counts show in whole tens
             // of thousands, truncated: 25000 gives "2w" and 9999 gives "0w".
+            tvPlayCount.text = ""
             item.listeningCount.toIntOrNull()?.let { count ->
                 if (count > 0) tvPlayCount.text = "${count / 10000}w"
             }
