@@ -2,8 +2,6 @@ package com.obsadex.ringelves
 
 import android.content.Intent
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.sdk.openadsdk.TTAdSdk
@@ -12,7 +10,6 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 import com.obsadex.ringelves.pangle.AdSwitch
-import com.obsadex.ringelves.pangle.PangleInit
 import com.obsadex.ringelves.ui.classify.SingerWorksActivity
 import com.obsadex.ringelves.ui.main.MainActivity
 import com.obsadex.ringelves.ui.splash.SplashActivity
@@ -60,9 +57,6 @@ class AdsTest {
 
     private fun splashAd(splash: SplashActivity) = splash.findViewById<FrameLayout>(R.id.splashAdContainer).getChildAt(0)
 
-    private fun adViews(list: RecyclerView): List<View> = (0 until list.childCount)
-        .mapNotNull { list.getChildAt(it).findViewById<ViewGroup>(R.id.fl_ad).getChildAt(0) }
-
     @Test
     fun laterLaunchTakesAdsPathToMain() {
         setOaid("device-oaid")
@@ -79,16 +73,13 @@ class AdsTest {
         fun open() = Robolectric.buildActivity(SingerWorksActivity::class.java, intent).setup()
         fun list(activity: SingerWorksActivity) = activity.findViewById<RecyclerView>(R.id.recycler_view)
 
-        PangleInit.get().initPangle(App.app, object : PangleInit.Callback {
-            override fun onSuccess() {}
-            override fun onError(msg: String) {}
-        })
+        turnAdsOn()
+        AdSwitch.setAdChecked(true)
         val off = open().get()
         idleUntil("ringtones shown") { list(off).childCount >= 3 }
         assertTrue(adViews(list(off)).isEmpty())
 
         AdSwitch.setAdChecked(false)
-        AdSwitch.setBlackChecked(false)
         val on = open()
         idleUntil("feed ad shown") { adViews(list(on.get())).isNotEmpty() }
         val ad = adViews(list(on.get())).single()

@@ -1,18 +1,14 @@
 package com.obsadex.ringelves
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.cssq.base.util.MMKVUtil
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.Gson
-import com.obsadex.ringelves.pangle.AdSwitch
-import com.obsadex.ringelves.pangle.PangleInit
 import com.obsadex.ringelves.ui.classify.ClassifyFragment
 import com.obsadex.ringelves.ui.classify.LanguageFragment
 import com.obsadex.ringelves.ui.classify.RankFragment
@@ -194,19 +190,12 @@ class ClassifyTest {
 
     @Test
     fun listFeedAdsAreDestroyedWithTheScreen() {
-        MMKVUtil.save("is_accept_agreement", true)
-        AdSwitch.setAdChecked(false)
-        AdSwitch.setBlackChecked(false)
-        PangleInit.get().initPangle(App.app, object : PangleInit.Callback {
-            override fun onSuccess() {}
-            override fun onError(msg: String) {}
-        })
+        turnAdsOn()
         val root = classify().requireView()
         fun adIn(fragment: Fragment): View {
             val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-            val ad = { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.id == R.id.fl_ad }?.let { (it as ViewGroup).getChildAt(0) } }
-            idleUntil("feed ad shown") { ad() != null }
-            return ad()!!
+            idleUntil("feed ad shown") { adViews(list).isNotEmpty() }
+            return adViews(list).first()
         }
         val ads = listOf(adIn(shown<SingerFragment>()),
             root.findViewById<View>(R.id.theme_tab).performClick().let { adIn(shown<ThemeFragment>()) },
