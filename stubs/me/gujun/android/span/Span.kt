@@ -1,5 +1,5 @@
-// Stand-in for the me.gujun.android.span library (Span DSL, shrunk names as the app calls them):
-// a SpannableStringBuilder to which styled children are appended with c().
+// Stand-in for the me.gujun.android.span library (Span DSL): a SpannableStringBuilder to which
+// styled children are appended with span().
 package me.gujun.android.span
 
 import android.text.SpannableStringBuilder
@@ -13,25 +13,10 @@ open class Span : SpannableStringBuilder() {
     var textColor: Int? = null
     var backgroundColor: Int? = null
     var onClick: (() -> Unit)? = null
-
-    /** Sets the text colour. */
-    fun n(color: Int) {
-        textColor = color
-    }
-
-    /** Sets the background colour. */
-    fun k(color: Int) {
-        backgroundColor = color
-    }
-
-    /** Sets the click action. */
-    fun l(click: () -> Unit) {
-        onClick = click
-    }
 }
 
 /** Appends [text] styled by the settings [init] makes on a new child span. */
-fun Span.c(text: CharSequence, init: (Span) -> Unit) {
+fun Span.span(text: CharSequence, init: (Span) -> Unit) {
     val child = Span().also(init)
     val start = length
     append(text)

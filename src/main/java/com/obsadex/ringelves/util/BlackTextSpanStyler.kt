@@ -6,6 +6,6 @@ import me.gujun.android.span.Span
 object BlackTextSpanStyler : (Span) -> Unit {
     override fun invoke(span: Span) {
         // Fixed #000000 whatever the theme; this styler sets no click handler.
-        span.n(Color.parseColor("#000000"))
+        span.textColor = Color.parseColor("#000000")
     }
 }

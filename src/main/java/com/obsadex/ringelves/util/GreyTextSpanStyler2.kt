@@ -6,6 +6,6 @@ import me.gujun.android.span.Span
 object GreyTextSpanStyler2 : (Span) -> Unit {
     override fun invoke(span: Span) {
         // Fixed value that no theme check affects; no click handler is set.
-        span.n(parseColorHex("#333333"))
+        span.textColor = parseColorHex("#333333")
     }
 }

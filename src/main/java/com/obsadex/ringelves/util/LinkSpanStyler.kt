@@ -12,14 +12,13 @@ class LinkSpanStyler(
 ) : (Span) -> Unit {
     override fun invoke(span: Span) {
         // Cute is tested before night, so cute wins when both are true; otherwise #30E17D applies.
-        span.n(
+        span.textColor =
             when {
                 checkCuteTheme() -> parseColorHex("#5B6AF9")
                 checkNightTheme() -> parseColorHex("#FFEA30FF")
                 else -> Color.parseColor("#30E17D")
             }
-        )
-        span.k(Color.parseColor("#FFFFFF"))
+        span.backgroundColor = Color.parseColor("#FFFFFF")
         // This opener writes no MMKV flag.
         span.onClick = ServerAgreementLinkOpener6(activity)
     }

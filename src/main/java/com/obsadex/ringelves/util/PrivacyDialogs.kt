@@ -3,7 +3,7 @@ package com.obsadex.ringelves.util
 import com.cssq.base.base.AdBaseActivity
 import com.szfrwss.ringxiumany.R
 import me.gujun.android.span.Span
-import me.gujun.android.span.c
+import me.gujun.android.span.span
 
 object PrivacyDialogs {
 
@@ -23,11 +23,11 @@ object PrivacyDialogs {
     private fun showConfirm(activity: AdBaseActivity<*, *>, exitOnRefuse: Boolean, onAgree: () -> Unit) {
         val dialog = CustomDialog(activity, R.layout.dialog_yinsi_confirm, "温馨提示")
         dialog.setMessage(Span().also {
-            it.c("您需要同意", BlackTextSpanStyler)
-            it.c("《用户协议》", ThemeColorSpanStyler(activity))
-            it.c("和", BlackTextSpanStyler)
-            it.c("《隐私政策》", ThemeColorSpanStyler2(activity))
-            it.c("后才能继续使用", BlackTextSpanStyler)
+            it.span("您需要同意", BlackTextSpanStyler)
+            it.span("《用户协议》", ThemeColorSpanStyler(activity))
+            it.span("和", BlackTextSpanStyler)
+            it.span("《隐私政策》", ThemeColorSpanStyler2(activity))
+            it.span("后才能继续使用", BlackTextSpanStyler)
         })
         dialog.setAgreeClick(DialogActionClickListener(dialog, onAgree))
         dialog.setDisagreeClick(DialogActionClickListener(dialog) { if (exitOnRefuse) activity.finish() })

@@ -12,8 +12,8 @@ internal class PrivacyPolicySpanBuilder(private val activity:Activity) : (Span) 
     override fun invoke(span: Span) {
         // Blue is checked before purple, so a flavor matching both gets "#5B6AF9"; any other
         // flavor falls back to "#30E17D".
-        span.n(if(AppFlavorExt.isBlueThemeFlavor()) "#5B6AF9".parseColorOrDefault() else if (AppFlavorExt.isPurpleThemeFlavor()) "#FFEA30FF".parseColorOrDefault() else Color.parseColor("#30E17D"))
-        span.k(Color.parseColor("#FFFFFF"))
-        span.l(PrivacyPolicyLinkOpener6(activity = activity))
+        span.textColor = if(AppFlavorExt.isBlueThemeFlavor()) "#5B6AF9".parseColorOrDefault() else if (AppFlavorExt.isPurpleThemeFlavor()) "#FFEA30FF".parseColorOrDefault() else Color.parseColor("#30E17D")
+        span.backgroundColor = Color.parseColor("#FFFFFF")
+        span.onClick = PrivacyPolicyLinkOpener6(activity = activity)
     }
 }

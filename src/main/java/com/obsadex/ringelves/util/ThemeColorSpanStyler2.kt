@@ -22,7 +22,7 @@ class ThemeColorSpanStyler2(
         // The first true check wins, so if several themes report true the earlier branch decides.
         // Fashion and fresh give the same value, #70DA97. When no check matches, the colorTheme
         // resource is used instead.
-        span.n(
+        span.textColor =
             when {
                 checkClassicTheme() -> Color.parseColor("#28C59B")
                 checkSchoolTheme() -> Color.parseColor("#00BE6F")
@@ -35,7 +35,6 @@ class ThemeColorSpanStyler2(
                 checkGentleTheme() -> Color.parseColor("#3D7EFF")
                 else -> getColorFromRes(R.color.colorTheme)
             }
-        )
         // Tapping the span opens the privacy policy page and sets is_privacy_url.
         span.onClick = PrivacyPolicyLinkOpener(activity)
     }

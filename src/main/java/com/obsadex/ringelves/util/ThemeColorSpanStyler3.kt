@@ -21,7 +21,7 @@ class ThemeColorSpanStyler3(
         // The first true check wins. Galaxy is not tested here, so a galaxy theme falls to the
         // else branch unless another check matches. Gentle is tested before cute, the reverse of
         // ThemeColorSpanStyler.
-        span.n(
+        span.textColor =
             when {
                 checkClassicTheme() -> Color.parseColor("#28C59B")
                 checkSchoolTheme() -> Color.parseColor("#00BE6F")
@@ -33,7 +33,6 @@ class ThemeColorSpanStyler3(
                 checkCuteTheme() -> Color.parseColor("#5B6AF9")
                 else -> getColorFromRes(R.color.colorTheme)
             }
-        )
         // Tapping the span opens the server agreement page and sets is_serve_url.
         span.onClick = ServerAgreementLinkOpener5(activity)
     }
