@@ -28,7 +28,7 @@ internal class AgreementSpanBuilder(private val activity: Activity) : (Span) -> 
             )
             // Only the blue-theme flavor passes "和" between the two titles.
             if (AppFlavorExt.isBlueThemeFlavor()){
-                agreementSpan.span("和", GreyTextSpanStyler2)
+                agreementSpan.span("和", GreyTextSpanStyler)
             }
 
             agreementSpan.span(
