@@ -20,6 +20,6 @@ class LinkSpanStyler(
             }
         span.backgroundColor = Color.parseColor("#FFFFFF")
         // This opener writes no MMKV flag.
-        span.onClick = ServerAgreementLinkOpener6(activity)
+        span.onClick = PlainServerAgreementLinkOpener(activity)
     }
 }

@@ -24,9 +24,9 @@ object PrivacyDialogs {
         val dialog = CustomDialog(activity, R.layout.dialog_yinsi_confirm, "温馨提示")
         dialog.setMessage(Span().also {
             it.span("您需要同意", BlackTextSpanStyler)
-            it.span("《用户协议》", ThemeColorSpanStyler(activity))
+            it.span("《用户协议》", ServerAgreementThemeColorSpanStyler(activity))
             it.span("和", BlackTextSpanStyler)
-            it.span("《隐私政策》", ThemeColorSpanStyler2(activity))
+            it.span("《隐私政策》", PrivacyPolicyThemeColorSpanStyler(activity))
             it.span("后才能继续使用", BlackTextSpanStyler)
         })
         dialog.setAgreeClick(DialogActionClickListener(dialog, onAgree))

@@ -14,6 +14,6 @@ internal class PrivacyPolicySpanBuilder(private val activity:Activity) : (Span) 
         // flavor falls back to "#30E17D".
         span.textColor = if(AppFlavorExt.isBlueThemeFlavor()) "#5B6AF9".parseColorOrDefault() else if (AppFlavorExt.isPurpleThemeFlavor()) "#FFEA30FF".parseColorOrDefault() else Color.parseColor("#30E17D")
         span.backgroundColor = Color.parseColor("#FFFFFF")
-        span.onClick = PrivacyPolicyLinkOpener6(activity = activity)
+        span.onClick = PlainPrivacyPolicyLinkOpener(activity = activity)
     }
 }

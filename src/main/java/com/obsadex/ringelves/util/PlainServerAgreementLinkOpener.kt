@@ -5,14 +5,14 @@ import android.content.Intent
 import com.obsadex.ringelves.ui.web.WebViewActivity
 
 /**
- * Takes a plain Activity and, unlike the other privacy openers, never writes is_privacy_url.
+ * Takes a plain Activity and, unlike the other server openers, never writes is_serve_url.
  */
-class PrivacyPolicyLinkOpener6(
+class PlainServerAgreementLinkOpener(
     private val activity: Activity
 ) : () -> Unit {
     override fun invoke() {
         val intent = Intent(activity, WebViewActivity::class.java)
-        intent.putExtra("url", "https://www.ringapp.example/policy.html?id=YOUR_APP_ID")
+        intent.putExtra("url", "https://www.ringapp.example/server.html?id=YOUR_APP_ID")
         activity.startActivity(intent)
     }
 }

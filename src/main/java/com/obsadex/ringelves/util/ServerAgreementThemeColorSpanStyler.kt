@@ -15,7 +15,7 @@ import com.cssq.base.base.AdBaseActivity
 import com.szfrwss.ringxiumany.R
 import me.gujun.android.span.Span
 
-class ThemeColorSpanStyler(
+class ServerAgreementThemeColorSpanStyler(
     private val activity: AdBaseActivity<*, *>
 ) : (Span) -> Unit {
     override fun invoke(span: Span) {
