@@ -17,7 +17,7 @@ import com.szfrwss.ringxiumany.R
 
 class SingerAdapter(
     private val fragment: BaseLazyFragment<*, *>,
-    var draw2Pangle: FeedAdLoader,
+    var feedAdLoader: FeedAdLoader,
     var ttFeedAdList: MutableList<TTFeedAd>
 ) :
     BaseMultiItemQuickAdapter<SingersMultiItem, BaseViewHolder>() {
@@ -57,17 +57,17 @@ class SingerAdapter(
         if (!AdSwitch.isAdEnabled()) {
             return
         }
-        draw2Pangle.loadFeedAd(
+        feedAdLoader.loadFeedAd(
             AdSizeUtil.getScreenWidth(context as AdBaseActivity<*, *>),
             AdSizeUtil.dp2px(context as AdBaseActivity<*, *>, 150f),
             1,
             context as AdBaseActivity<*, *>,
             object : FeedAdLoader.FeedAdLoadCallback {
-                override fun onSuccess(ad: List<TTFeedAd>?) {
-                    if (ad != null && ad.size > 0) {
-                        this@SingerAdapter.ttFeedAdList.addAll(ad)
-                        draw2Pangle.showFeedAd(
-                            ad[0],
+                override fun onSuccess(ads: List<TTFeedAd>?) {
+                    if (ads != null && ads.size > 0) {
+                        ttFeedAdList.addAll(ads)
+                        feedAdLoader.showFeedAd(
+                            ads[0],
                             flAd,
                             context as AdBaseActivity<*, *>,
                             object : FeedAdLoader.FeedAdShowCallback {}
@@ -77,8 +77,7 @@ class SingerAdapter(
 
                 }
 
-                override fun onError(ad: String?) {
-                    val fail = "error--${ad}"
+                override fun onError(msg: String?) {
 
                 }
             }

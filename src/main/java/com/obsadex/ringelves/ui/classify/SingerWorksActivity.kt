@@ -72,6 +72,4 @@ class SingerWorksActivity : BusinessBaseActivity<BaseViewModel<*>, ActivitySinge
                 })
         }
     }
-
-    companion object
 }

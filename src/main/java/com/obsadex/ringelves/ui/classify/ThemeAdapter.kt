@@ -17,7 +17,7 @@ import com.szfrwss.ringxiumany.R
 
 class ThemeAdapter(
     private val fragment: BaseLazyFragment<*, *>,
-    val draw2Pangle: FeedAdLoader, var ttFeedAdList: MutableList<TTFeedAd>
+    val feedAdLoader: FeedAdLoader, var ttFeedAdList: MutableList<TTFeedAd>
 ) : BaseMultiItemQuickAdapter<ThemeMultiItem, BaseViewHolder>() {
 
     /**
@@ -53,7 +53,7 @@ class ThemeAdapter(
         if (AdSwitch.isAdEnabled()) {
             // Requests 1 ad sized to full screen width by 150dp. Each cast needs the adapter's
             // context to be an AdBaseActivity, or it throws ClassCastException.
-            draw2Pangle.loadFeedAd(
+            feedAdLoader.loadFeedAd(
                 AdSizeUtil.getScreenWidth(context as AdBaseActivity<*, *>),
                 AdSizeUtil.dp2px(context as AdBaseActivity<*, *>, 150f),
                 1, context as AdBaseActivity<*, *>,
@@ -62,8 +62,8 @@ class ThemeAdapter(
                         if (ads != null && ads.size > 0) {
                             // Adds the loaded batch to the fragment's list, which destroys them
                             // with the fragment. Only the first ad is shown in the container.
-                            this@ThemeAdapter.ttFeedAdList.addAll(ads)
-                            this@ThemeAdapter.draw2Pangle.showFeedAd(
+                            ttFeedAdList.addAll(ads)
+                            feedAdLoader.showFeedAd(
                                 ads[0], flAd, context as AdBaseActivity<*, *>,
                                 object : FeedAdLoader.FeedAdShowCallback {}
                             )
@@ -72,11 +72,8 @@ class ThemeAdapter(
 
                     override fun onError(msg: String?) {
                         // 可按需打印日志或上报
-                        val s = "error--$msg"
                     }
                 })
         }
     }
-
-    companion object
 }

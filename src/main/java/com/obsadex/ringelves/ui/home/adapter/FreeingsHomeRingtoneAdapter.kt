@@ -23,7 +23,7 @@ class FreeingsHomeRingtoneAdapter(
     private val fragment: BaseLazyFragment<*,*>,
     private val moreListener: (dateBean: RingtoneBean, itemPosition: Int) -> Unit,
     private val setCrbt: (dateBean: RingtoneBean) -> Unit,
-    var draw2Pangle: FeedAdLoader,
+    var feedAdLoader: FeedAdLoader,
     var ttFeedAdList: MutableList<TTFeedAd>
 ) : BaseMultiItemQuickAdapter<RingToneMultiItem, BaseViewHolder>(data = null) {
 
@@ -73,13 +73,12 @@ class FreeingsHomeRingtoneAdapter(
     private fun loadFeedAd(adContainer: FrameLayout) {
         //广告开关开启时才加载
         if (AdSwitch.isFeedAdEnabled()) {
-            val adSizeUtil = AdSizeUtil
             // context must be an AdBaseActivity, or these casts throw ClassCastException.
-            val width = adSizeUtil.getScreenWidth(context as AdBaseActivity<*, *>)
+            val width = AdSizeUtil.getScreenWidth(context as AdBaseActivity<*, *>)
             // The slot is the full screen width by 150dp, converted to pixels for the current
             // density.
-            val height = adSizeUtil.dp2px(context as AdBaseActivity<*, *>, 150f)
-            draw2Pangle.loadFeedAd(
+            val height = AdSizeUtil.dp2px(context as AdBaseActivity<*, *>, 150f)
+            feedAdLoader.loadFeedAd(
                 width, height,
                 1,
                 context as AdBaseActivity<*, *>,
@@ -89,7 +88,7 @@ class FreeingsHomeRingtoneAdapter(
                             // Only one ad is requested. The response joins ttFeedAdList, which
                             // the fragment destroys, and only its first entry is shown.
                             ttFeedAdList.addAll(ttFeedAdBeans)
-                            draw2Pangle.showFeedAd(
+                            feedAdLoader.showFeedAd(
                                 ttFeedAdBeans[0],
                                 adContainer,
                                 context as AdBaseActivity<*, *>,
@@ -100,12 +99,9 @@ class FreeingsHomeRingtoneAdapter(
                     }
 
                     override fun onError(message: String?) {
-                        "error--" + message
                     }
                 })
         }
     }
-
-    companion object
 
 }

@@ -26,7 +26,7 @@ class HomeRingtoneAdapter(
     private val fragment: BaseLazyFragment<*,*>,
     private val moreListener: (dateBean: RingtoneBean, itemPosition: Int) -> Unit,
     private val setCrbt: (dateBean: RingtoneBean) -> Unit,
-    var draw2Pangle: FeedAdLoader,
+    var feedAdLoader: FeedAdLoader,
     var ttFeedAdList: MutableList<TTFeedAd>
 ) : BaseQuickAdapter<RingtoneBean, BaseDataBindingHolder<ItemHomeVpLayoutBinding>>(R.layout.item_home_vp_layout, data = null) {
     /**
@@ -115,11 +115,10 @@ class HomeRingtoneAdapter(
     private fun loadFeedAd(adContainer: FrameLayout) {
         //广告开关开启时才加载
         if (AdSwitch.isFeedAdEnabled()) {
-            val adSizeUtil = AdSizeUtil
             // context must be an AdBaseActivity, or these casts throw.
-            val width = adSizeUtil.getScreenWidth(context as AdBaseActivity<*, *>)
-            val height = adSizeUtil.dp2px(context as AdBaseActivity<*, *>, 150f)
-            draw2Pangle.loadFeedAd(
+            val width = AdSizeUtil.getScreenWidth(context as AdBaseActivity<*, *>)
+            val height = AdSizeUtil.dp2px(context as AdBaseActivity<*, *>, 150f)
+            feedAdLoader.loadFeedAd(
                 width, height,
                 1,
                 context as AdBaseActivity<*, *>,
@@ -129,7 +128,7 @@ class HomeRingtoneAdapter(
                             // The response joins ttFeedAdList, which the fragment destroys, and
                             // only its first ad is shown.
                             ttFeedAdList.addAll(ttFeedAdBeans)
-                            draw2Pangle.showFeedAd(
+                            feedAdLoader.showFeedAd(
                                 ttFeedAdBeans[0],
                                 adContainer,
                                 context as AdBaseActivity<*, *>,
@@ -140,7 +139,6 @@ class HomeRingtoneAdapter(
                     }
 
                     override fun onError(message: String?) {
-                        "error--" + message
                     }
                 })
         }
