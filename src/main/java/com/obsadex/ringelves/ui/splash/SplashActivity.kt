@@ -2,18 +2,16 @@ package com.obsadex.ringelves.ui.splash
 
 import android.app.Dialog
 import android.content.Intent
-import android.view.View
 import android.widget.FrameLayout
 import androidx.lifecycle.lifecycleScope
 import com.obsadex.ringelves.base.BusinessBaseActivity
 import com.obsadex.ringelves.databinding.ActivitySplashBinding
 import com.obsadex.ringelves.manager.AppManager
 import com.obsadex.ringelves.pangle.AdSwitch
-import com.obsadex.ringelves.pangle.DemoHelper
+import com.obsadex.ringelves.pangle.OaidHelper
 import com.obsadex.ringelves.pangle.PangleInit
 import com.obsadex.ringelves.pangle.PangleSplashAd
 import com.obsadex.ringelves.repository.Repository
-import com.obsadex.ringelves.repository.bean.ExternalIpResp
 import com.obsadex.ringelves.ui.main.MainActivity
 import com.obsadex.ringelves.util.NetworkUtil
 import com.obsadex.ringelves.util.PrivacyDialogs
@@ -34,7 +32,6 @@ import java.util.TimerTask
  */
 class SplashActivity : BusinessBaseActivity<SplashViewModel, ActivitySplashBinding>() {
 
-    companion object { }
     private var adContainer: FrameLayout? = null
 
     private var privacyDialog: Dialog? = null
@@ -170,7 +167,7 @@ class SplashActivity : BusinessBaseActivity<SplashViewModel, ActivitySplashBindi
         }
     }
     private fun loadNetworkAndNext() {
-        adContainer = findViewById<View>(R.id.splashAdContainer) as FrameLayout
+        adContainer = findViewById<FrameLayout>(R.id.splashAdContainer)
         // 检查网络是否连接
         val isNetworkConnected = NetworkUtil.isConnected(this)
         if (!isNetworkConnected) {
@@ -204,7 +201,7 @@ class SplashActivity : BusinessBaseActivity<SplashViewModel, ActivitySplashBindi
     }
 
     fun fetchOaid() {
-        DemoHelper(
+        OaidHelper(
             { oaid -> handleOaid(oaid) },
             "msaoaidsec"
         ).getDeviceIds(this, true,false, false)
@@ -309,10 +306,9 @@ class SplashActivity : BusinessBaseActivity<SplashViewModel, ActivitySplashBindi
                 }
             }.onSuccess {
                 withContext(Dispatchers.Main) {
-                    val data: ExternalIpResp? = it
                     // Only a non-null, non-empty origin is stored; otherwise the earlier IP stays.
-                    if (data?.origin.isNullOrEmpty() == false) {
-                        AdSwitch.setExternalIp(data?.origin)
+                    if (!it.origin.isNullOrEmpty()) {
+                        AdSwitch.setExternalIp(it.origin)
                         MMKVUtil.save(AdSwitch.externalIpKey(), AdSwitch.externalIp())
                     }
                    // The flow goes on whether or not an IP was found.
